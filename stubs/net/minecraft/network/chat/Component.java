@@ -1,0 +1,9 @@
+// Sustituto de Minecraft.
+package net.minecraft.network.chat;
+
+public class Component {
+
+    public static String literal(String text) {
+        return text;
+    }
+}

@@ -1,0 +1,6 @@
+// Sustituto de NeoForge.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
