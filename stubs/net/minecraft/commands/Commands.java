@@ -1,4 +1,4 @@
-// Sustituto de Minecraft y Brigadier; main(COMANDO ITEM CANTIDAD) es el inicio.
+// Sustituto de Minecraft y Brigadier.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

@@ -34,11 +34,10 @@ public class Duplicationmod {
                                 // Duplicar el ítem
                                 ItemStack duplicatedItem = itemStack.copy();
 
-                                // Enviar el ítem al jugador
-                                player.getInventory().add(duplicatedItem);
-
-                                // Informar al jugador
-                                source.sendSuccess(() -> Component.literal("Item duplicado exitosamente!"), false);
+                                // Enviar el ítem al jugador e informarle
+                                if (player.getInventory().add(duplicatedItem))
+                                    source.sendSuccess(() -> Component.literal("Item duplicado exitosamente!"), false);
+                                else source.sendFailure(Component.literal("Inventario lleno."));
                             } else {
                                 source.sendFailure(Component.literal("No tienes ningún ítem en la mano principal."));
                             }
